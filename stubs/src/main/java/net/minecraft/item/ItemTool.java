@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemTool.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+
+	public final Item.ToolMaterial toolMaterial;
+	public float field_185065_c;
+
+	public ItemTool(Item.ToolMaterial material) {
+		toolMaterial = material;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return toolMaterial.enchantability();
+	}
+}
