@@ -2,8 +2,10 @@
 // args[0] as the game does, then prints what a player would find.
 package net.minecraftforge.fml.common;
 
+import java.io.*;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 
@@ -27,6 +29,7 @@ public class Loader {
 	public static String modId;
 	public static Object mod;
 	public static final Map<String, Item> registry = new LinkedHashMap<>();
+	public static final Properties lang = new Properties();
 
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
@@ -79,14 +82,18 @@ public class Loader {
 		lifecycle.post(new FMLPostInitializationEvent());
 		lifecycle.post(new FMLServerStartingEvent());
 
+		InputStream langFile = classLoader.getResourceAsStream("assets/" + modId + "/lang/en_us.lang");
+		if (langFile != null)
+			lang.load(new InputStreamReader(langFile, StandardCharsets.UTF_8));
 		System.out.println("side " + side + ", proxy " + proxy.getClass().getName() + ", OBJ domains " + OBJLoader.INSTANCE.domains);
 		for (CreativeTabs tab : CreativeTabs.tabs)
-			System.out.printf("tab %s, icon %s, search bar %s, background %s%n", tab, client ? tab.func_78016_d() : "-",
+			System.out.printf("tab %s \"%s\", icon %s, search bar %s, background %s%n", tab, name("itemGroup." + tab), client ? tab.func_78016_d() : "-",
 					client ? tab.hasSearchBar() : "-", tab.backgroundImage);
 		for (Item item : registry.values()) {
 			ModelResourceLocation model = ModelLoader.models.get(item);
-			System.out.printf("%s %s, tab %s, model %s, enchantability %d, ", item.registryName,
-					item.getClass().getName(), item.tab, model, item.func_77619_b());
+			boolean noFile = model != null && classLoader.getResource("assets/" + model.domain + "/models/item/" + model.path + ".json") == null;
+			System.out.printf("%s \"%s\" %s, tab %s, model %s%s, enchantability %d, ", item.registryName, name("item." + item.unlocalizedName + ".name"),
+					item.getClass().getName(), item.tab, model, noFile ? " (NO MODEL FILE)" : "", item.func_77619_b());
 			if (item instanceof ItemArmor armor)
 				System.out.println("slot " + armor.armorType + ", armor " + armor.damageReduceAmount + ", " + armor.material);
 			else if (item instanceof ItemTool tool)
@@ -94,5 +101,9 @@ public class Loader {
 			else
 				System.out.println("stack " + item.field_77777_bU + ", max damage " + item.maxDamage + ", glint " + (client ? item.func_77636_d(null) : "-"));
 		}
+	}
+
+	private static String name(String key) {
+		return lang.getProperty(key, key);
 	}
 }
