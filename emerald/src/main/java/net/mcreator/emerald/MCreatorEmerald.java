@@ -28,7 +28,7 @@ public class MCreatorEmerald extends Elementsemerald.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_185776_dc, (int) (1));
+				return new ItemStack(Blocks.field_185776_dc, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.emerald;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -39,18 +37,18 @@ public class MCreatorEmeraldarmor extends Elementsemerald.ModElement {
 		// 440 and chestplate 16 × 40 = 640. Every piece gives 10 armor points, with toughness 3.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR",
 				"emerald:armor", 40, new int[]{10, 10, 10, 10}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+				SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("")),
 				3f);
 		// Suppliers delay building each item until registration runs. Each registry name must
 		// match its holder above under the "emerald" domain, or that field stays null.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
 				.setRegistryName("emeraldarmorhelmet").func_77637_a(MCreatorEmerald.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
 				.setRegistryName("emeraldarmorbody").func_77637_a(MCreatorEmerald.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
 				.setRegistryName("emeraldarmorlegs").func_77637_a(MCreatorEmerald.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
 				.setRegistryName("emeraldarmorboots").func_77637_a(MCreatorEmerald.tab));
 	}
 

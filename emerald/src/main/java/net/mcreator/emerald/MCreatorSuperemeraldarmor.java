@@ -34,8 +34,7 @@ public class MCreatorSuperemeraldarmor extends Elementsemerald.ModElement {
 		// rather than once per item. The lambdas capture it, so it must stay effectively final.
 		// The array holds one value per armor slot.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPEREMERALDARMOR", "emerald:dd", 80, new int[]{80, 80, 80, 80}, 9,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))
-				, 4);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4);
 		// Every piece uses render index 0. The pieces differ only by slot and names, and those
 		// names must match the holders above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("superemeraldarmorhelmet").setRegistryName("superemeraldarmorhelmet").func_77637_a(MCreatorEmerald.tab));
