@@ -33,14 +33,14 @@ public class MCreatorSuperemeraldarmor extends Elementsemerald.ModElement {
 		// One material is built here and shared by all four pieces, so it is created once per call
 		// rather than once per item. The lambdas capture it, so it must stay effectively final.
 		// The array holds one value per armor slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPEREMERALDARMOR", "emerald:dd", 80, new int[]{80, 80, 80, 80}, 9,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SUPEREMERALDARMOR", "emerald:dd", 80, new int[]{80, 80, 80, 80}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4);
 		// Every piece uses render index 0. The pieces differ only by slot and names, and those
 		// names must match the holders above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("superemeraldarmorhelmet").setRegistryName("superemeraldarmorhelmet").func_77637_a(MCreatorEmerald.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("superemeraldarmorbody").setRegistryName("superemeraldarmorbody").func_77637_a(MCreatorEmerald.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("superemeraldarmorlegs").setRegistryName("superemeraldarmorlegs").func_77637_a(MCreatorEmerald.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("superemeraldarmorboots").setRegistryName("superemeraldarmorboots").func_77637_a(MCreatorEmerald.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("superemeraldarmorhelmet").setRegistryName("superemeraldarmorhelmet").func_77637_a(MCreatorEmerald.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("superemeraldarmorbody").setRegistryName("superemeraldarmorbody").func_77637_a(MCreatorEmerald.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("superemeraldarmorlegs").setRegistryName("superemeraldarmorlegs").func_77637_a(MCreatorEmerald.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("superemeraldarmorboots").setRegistryName("superemeraldarmorboots").func_77637_a(MCreatorEmerald.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
