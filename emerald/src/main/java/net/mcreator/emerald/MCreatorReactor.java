@@ -17,7 +17,7 @@ public class MCreatorReactor extends Elementsemerald.ModElement {
 	 * stays null, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("emerald:reactor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorReactor(Elementsemerald instance) {
 		super(instance, 4);
@@ -32,7 +32,7 @@ public class MCreatorReactor extends Elementsemerald.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald:reactor", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald:reactor", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsemerald.ModElement.Tag
 public class MCreatorRtpPickaxe extends Elementsemerald.ModElement {
 	@GameRegistry.ObjectHolder("emerald:rtppickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRtpPickaxe(Elementsemerald instance) {
 		super(instance, 12);
@@ -44,7 +44,7 @@ public class MCreatorRtpPickaxe extends Elementsemerald.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This runs on the client only, and block must already be filled by the holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald:rtppickaxe", "inventory"));
+		// This runs on the client only, and item must already be filled by the holder.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald:rtppickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsemerald.ModElement.Tag
 public class MCreatorRtpShovel extends Elementsemerald.ModElement {
 	@GameRegistry.ObjectHolder("emerald:rtpshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRtpShovel(Elementsemerald instance) {
 		super(instance, 15);
@@ -44,7 +44,7 @@ public class MCreatorRtpShovel extends Elementsemerald.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This runs on the client only, and block must already be filled by the holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald:rtpshovel", "inventory"));
+		// This runs on the client only, and item must already be filled by the holder.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald:rtpshovel", "inventory"));
 	}
 }

@@ -59,19 +59,19 @@ public class TestClientemerald {
 
 	@Test
 	public void reactor() {
-		Item reactor = MCreatorReactor.block;
+		Item reactor = MCreatorReactor.item;
 		assertEquals("64 0 0 0 1.0 true", reactor.field_77777_bU + " " + reactor.maxDamage + " " + reactor.func_77619_b() + " "
 				+ reactor.func_77626_a(null) + " " + reactor.func_150893_a(null, null) + " " + reactor.func_77636_d(null));
 	}
 
 	@Test
 	public void rtpPickaxe() {
-		assertTool("emerald:rtppickaxe", "pickaxe", new ToolMaterial("RTPPICKAXE", 5, 5000, 50f, 21f, 34), MCreatorRtpPickaxe.block);
+		assertTool("emerald:rtppickaxe", "pickaxe", new ToolMaterial("RTPPICKAXE", 5, 5000, 50f, 21f, 34), MCreatorRtpPickaxe.item);
 	}
 
 	@Test
 	public void rtpShovel() {
-		assertTool("emerald:rtpshovel", "spade", new ToolMaterial("RTPSHOVEL", 5, 5000, 50f, 11f, 34), MCreatorRtpShovel.block);
+		assertTool("emerald:rtpshovel", "spade", new ToolMaterial("RTPSHOVEL", 5, 5000, 50f, 11f, 34), MCreatorRtpShovel.item);
 	}
 
 	private static void assertArmor(ArmorMaterial material, Item... pieces) {

@@ -15,7 +15,7 @@ public class TestServeremerald {
 		Loader.main(new String[]{"server", "target/classes"});
 		assertTrue(emerald.proxy instanceof ServerProxyemerald);
 		assertEquals(11, Loader.registry.size());
-		assertSame(Loader.registry.get("emerald:rtpshovel"), MCreatorRtpShovel.block);
+		assertSame(Loader.registry.get("emerald:rtpshovel"), MCreatorRtpShovel.item);
 		assertTrue(ModelLoader.models.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
